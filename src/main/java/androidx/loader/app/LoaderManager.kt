@@ -21,7 +21,7 @@ public class LoaderManager {
         var data: D? = null
 
         fun start() {
-            loader.registerListener { _, data ->
+            loader.registerListener { data ->
                 this.data = data
                 delivered = true
                 callbacks.onLoadFinished(loader, data)

@@ -5,9 +5,9 @@ package androidx.loader.content
  * [onStartLoading] and calls [deliverResult] when its load is done.
  */
 public open class Loader<D> {
-    private var listener: ((Loader<D>, D) -> Unit)? = null
+    private var listener: ((D) -> Unit)? = null
 
-    internal fun registerListener(listener: (Loader<D>, D) -> Unit) {
+    internal fun registerListener(listener: (D) -> Unit) {
         this.listener = listener
     }
 
@@ -24,7 +24,7 @@ public open class Loader<D> {
 
     /** Hands [data] to the manager that started this loader. */
     public open fun deliverResult(data: D) {
-        listener?.invoke(this, data)
+        listener?.invoke(data)
     }
 
     protected open fun onStartLoading() {}
