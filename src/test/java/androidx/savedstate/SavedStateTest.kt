@@ -3,6 +3,9 @@ package androidx.savedstate
 import android.os.Bundle
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -31,12 +34,23 @@ class SavedStateTest {
         bundle.write {
             putKotlinSerializable("reified", profile)
             putKotlinSerializable(Profile.serializer(), "explicit", profile.copy(nickname = "A"))
+            putKotlinSerializable("ids", listOf(1, 2, 3))
+            putKotlinSerializable(ListSerializer(Int.serializer()), "idsExplicit", listOf(4))
+            putKotlinSerializable("text", "hi")
+            putKotlinSerializable(String.serializer(), "textExplicit", "")
+            putKotlinSerializable("mood", Mood.CALM)
+            putKotlinSerializable(serializer<Mood>(), "moodExplicit", Mood.EAGER)
         }
-        val (reified, explicit) = bundle.read {
-            getKotlinSerializable<Profile>("reified") to getKotlinSerializable(Profile.serializer(), "explicit")
+        bundle.read {
+            assertEquals(profile, getKotlinSerializable<Profile>("reified"))
+            assertEquals(profile.copy(nickname = "A"), getKotlinSerializable(Profile.serializer(), "explicit"))
+            assertEquals(listOf(1, 2, 3), getKotlinSerializable<List<Int>>("ids"))
+            assertEquals(listOf(4), getKotlinSerializable(ListSerializer(Int.serializer()), "idsExplicit"))
+            assertEquals("hi", getKotlinSerializable<String>("text"))
+            assertEquals("", getKotlinSerializable(String.serializer(), "textExplicit"))
+            assertEquals(Mood.CALM, getKotlinSerializable<Mood>("mood"))
+            assertEquals(Mood.EAGER, getKotlinSerializable(serializer<Mood>(), "moodExplicit"))
         }
-        assertEquals(profile, reified)
-        assertEquals(profile.copy(nickname = "A"), explicit)
     }
 
     @Test

@@ -3,12 +3,14 @@ package androidx.savedstate.serialization
 import android.os.Bundle
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
+
+/** The key in the nested [Bundle] under which the encoded value is stored. */
+private const val VALUE_KEY = "value"
 
 /**
- * Encodes [value] into a new [Bundle] with [serializer]: each of its properties is stored under its
- * name as JSON text, nulls included. A null [value] gives null.
+ * Encodes [value] into a new [Bundle] with [serializer]: the whole value (an object, a list, a map,
+ * a string, a number, an enum, ...) is stored as JSON text under one key, nulls included. A null
+ * [value] gives null.
  */
 public fun <T : Any> encodeToSavedStateNullable(
     serializer: SerializationStrategy<T>,
@@ -17,9 +19,7 @@ public fun <T : Any> encodeToSavedStateNullable(
 ): Bundle? {
     if (value == null) return null
     val savedState = Bundle()
-    configuration.json.encodeToJsonElement(serializer, value).jsonObject.forEach { (key, entry) ->
-        savedState.putString(key, entry.toString())
-    }
+    savedState.putString(VALUE_KEY, configuration.json.encodeToString(serializer, value))
     return savedState
 }
 
@@ -33,8 +33,5 @@ public fun <T : Any> decodeFromSavedStateNullable(
     configuration: SavedStateConfiguration,
 ): T? {
     if (savedState == null) return null
-    val entries = savedState.keySet().associateWith {
-        configuration.json.parseToJsonElement(savedState.getString(it)!!)
-    }
-    return configuration.json.decodeFromJsonElement(deserializer, JsonObject(entries))
+    return configuration.json.decodeFromString(deserializer, savedState.getString(VALUE_KEY)!!)
 }
