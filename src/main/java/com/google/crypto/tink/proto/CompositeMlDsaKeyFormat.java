@@ -65,7 +65,7 @@ public final class CompositeMlDsaKeyFormat extends
   /**
    * <code>.google.crypto.tink.CompositeMlDsaParams params = 2;</code>
    */
-  public final void setParams(CompositeMlDsaParams value) {
+  private void setParams(CompositeMlDsaParams value) {
     value.getClass();
     params_ = value;
     bitField0_ |= 0x00000001;
@@ -74,7 +74,7 @@ public final class CompositeMlDsaKeyFormat extends
    * <code>.google.crypto.tink.CompositeMlDsaParams params = 2;</code>
    */
   @SuppressWarnings({"ReferenceEquality"})
-  public final void mergeParams(CompositeMlDsaParams value) {
+  private void mergeParams(CompositeMlDsaParams value) {
     value.getClass();
     if (params_ != null &&
         params_ != CompositeMlDsaParams.getDefaultInstance()) {

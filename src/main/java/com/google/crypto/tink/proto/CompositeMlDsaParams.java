@@ -33,21 +33,21 @@ public final class CompositeMlDsaParams extends
    * <code>.google.crypto.tink.MlDsaInstance ml_dsa_instance = 1;</code>
    * @param value The enum numeric value on the wire for mlDsaInstance to set.
    */
-  public final void setMlDsaInstanceValue(int value) {
+  private void setMlDsaInstanceValue(int value) {
       mlDsaInstance_ = value;
   }
   /**
    * <code>.google.crypto.tink.MlDsaInstance ml_dsa_instance = 1;</code>
    * @param value The mlDsaInstance to set.
    */
-  public final void setMlDsaInstance(MlDsaInstance value) {
+  private void setMlDsaInstance(MlDsaInstance value) {
     mlDsaInstance_ = value.getNumber();
     
   }
   /**
    * <code>.google.crypto.tink.MlDsaInstance ml_dsa_instance = 1;</code>
    */
-  public final void clearMlDsaInstance() {
+  private void clearMlDsaInstance() {
     
     mlDsaInstance_ = 0;
   }
@@ -73,21 +73,21 @@ public final class CompositeMlDsaParams extends
    * <code>.google.crypto.tink.CompositeMlDsaClassicalAlgorithm classical_algorithm = 2;</code>
    * @param value The enum numeric value on the wire for classicalAlgorithm to set.
    */
-  public final void setClassicalAlgorithmValue(int value) {
+  private void setClassicalAlgorithmValue(int value) {
       classicalAlgorithm_ = value;
   }
   /**
    * <code>.google.crypto.tink.CompositeMlDsaClassicalAlgorithm classical_algorithm = 2;</code>
    * @param value The classicalAlgorithm to set.
    */
-  public final void setClassicalAlgorithm(CompositeMlDsaClassicalAlgorithm value) {
+  private void setClassicalAlgorithm(CompositeMlDsaClassicalAlgorithm value) {
     classicalAlgorithm_ = value.getNumber();
     
   }
   /**
    * <code>.google.crypto.tink.CompositeMlDsaClassicalAlgorithm classical_algorithm = 2;</code>
    */
-  public final void clearClassicalAlgorithm() {
+  private void clearClassicalAlgorithm() {
     
     classicalAlgorithm_ = 0;
   }

@@ -104,7 +104,7 @@ public final class CompositeMlDsaPrivateKey
      *
      * <code>.google.crypto.tink.KeyData ml_dsa_private_key = 2;</code>
      */
-    public final void setMlDsaPrivateKey(KeyData value) {
+    private void setMlDsaPrivateKey(KeyData value) {
         value.getClass();
         mlDsaPrivateKey_ = value;
         bitField0_ |= 0x00000001;
@@ -119,7 +119,7 @@ public final class CompositeMlDsaPrivateKey
      * <code>.google.crypto.tink.KeyData ml_dsa_private_key = 2;</code>
      */
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeMlDsaPrivateKey(KeyData value) {
+    private void mergeMlDsaPrivateKey(KeyData value) {
         value.getClass();
         if (mlDsaPrivateKey_ != null
                 && mlDsaPrivateKey_ != KeyData.getDefaultInstance()) {
@@ -139,7 +139,7 @@ public final class CompositeMlDsaPrivateKey
      *
      * <code>.google.crypto.tink.KeyData ml_dsa_private_key = 2;</code>
      */
-    public final void clearMlDsaPrivateKey() {
+    private void clearMlDsaPrivateKey() {
         mlDsaPrivateKey_ = null;
         bitField0_ &= ~0x00000001;
     }
@@ -185,7 +185,7 @@ public final class CompositeMlDsaPrivateKey
      *
      * <code>.google.crypto.tink.KeyData classical_private_key = 3;</code>
      */
-    public final void setClassicalPrivateKey(KeyData value) {
+    private void setClassicalPrivateKey(KeyData value) {
         value.getClass();
         classicalPrivateKey_ = value;
         bitField0_ |= 0x00000002;
@@ -200,7 +200,7 @@ public final class CompositeMlDsaPrivateKey
      * <code>.google.crypto.tink.KeyData classical_private_key = 3;</code>
      */
     @SuppressWarnings("ReferenceEquality")
-    public final void mergeClassicalPrivateKey(KeyData value) {
+    private void mergeClassicalPrivateKey(KeyData value) {
         value.getClass();
         if (classicalPrivateKey_ != null
                 && classicalPrivateKey_ != KeyData.getDefaultInstance()) {
@@ -220,7 +220,7 @@ public final class CompositeMlDsaPrivateKey
      *
      * <code>.google.crypto.tink.KeyData classical_private_key = 3;</code>
      */
-    public final void clearClassicalPrivateKey() {
+    private void clearClassicalPrivateKey() {
         classicalPrivateKey_ = null;
         bitField0_ &= ~0x00000002;
     }

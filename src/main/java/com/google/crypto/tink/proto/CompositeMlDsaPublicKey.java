@@ -59,7 +59,7 @@ public final class CompositeMlDsaPublicKey extends
    * ML-DSA public key that forms the first part of the composite key.
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void setMlDsaPublicKey(com.google.crypto.tink.proto.KeyData value) {
+  private void setMlDsaPublicKey(com.google.crypto.tink.proto.KeyData value) {
     value.getClass();
     mlDsaPublicKey_ = value;
     bitField0_ |= 0x00000001;
@@ -68,7 +68,7 @@ public final class CompositeMlDsaPublicKey extends
    * ML-DSA public key that forms the first part of the composite key.
    */
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeMlDsaPublicKey(com.google.crypto.tink.proto.KeyData value) {
+  private void mergeMlDsaPublicKey(com.google.crypto.tink.proto.KeyData value) {
     value.getClass();
     if (mlDsaPublicKey_ != null &&
         mlDsaPublicKey_ != com.google.crypto.tink.proto.KeyData.getDefaultInstance()) {
@@ -82,7 +82,7 @@ public final class CompositeMlDsaPublicKey extends
   /**
    * ML-DSA public key that forms the first part of the composite key.
    */
-  public final void clearMlDsaPublicKey() {  mlDsaPublicKey_ = null;
+  private void clearMlDsaPublicKey() {  mlDsaPublicKey_ = null;
     bitField0_ = (bitField0_ & ~0x00000001);
   }
 
@@ -106,7 +106,7 @@ public final class CompositeMlDsaPublicKey extends
    * Classical public key that forms the second part of the composite key.
    */
   @SuppressWarnings("ReferenceEquality")
-  public final void setClassicalPublicKey(com.google.crypto.tink.proto.KeyData value) {
+  private void setClassicalPublicKey(com.google.crypto.tink.proto.KeyData value) {
     value.getClass();
     classicalPublicKey_ = value;
     bitField0_ |= 0x00000002;
@@ -115,7 +115,7 @@ public final class CompositeMlDsaPublicKey extends
    * Classical public key that forms the second part of the composite key.
    */
   @java.lang.SuppressWarnings({"ReferenceEquality"})
-  public final void mergeClassicalPublicKey(com.google.crypto.tink.proto.KeyData value) {
+  private void mergeClassicalPublicKey(com.google.crypto.tink.proto.KeyData value) {
     value.getClass();
     if (classicalPublicKey_ != null &&
         classicalPublicKey_ != com.google.crypto.tink.proto.KeyData.getDefaultInstance()) {
@@ -129,7 +129,7 @@ public final class CompositeMlDsaPublicKey extends
   /**
    * Classical public key that forms the second part of the composite key.
    */
-  public final void clearClassicalPublicKey() {  classicalPublicKey_ = null;
+  private void clearClassicalPublicKey() {  classicalPublicKey_ = null;
     bitField0_ = (bitField0_ & ~0x00000002);
   }
 

@@ -16,6 +16,7 @@ import com.google.crypto.tink.util.Bytes
 import com.google.crypto.tink.util.SecretBytes
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -108,6 +109,19 @@ class CompositeMlDsaProtoTest {
         assertEquals(privateKey, CompositeMlDsaPrivateKey.parseFrom(privateKey.toByteArray()))
         assertEquals(format, CompositeMlDsaKeyFormat.parseFrom(format.toByteString()))
         assertEquals(params.build(), CompositeMlDsaParams.parseFrom(params.build().toByteArray()))
+    }
+
+    @Test
+    fun builtMessagesCanOnlyBeChangedThroughABuilder() {
+        for (message in listOf(
+            CompositeMlDsaParams::class.java, CompositeMlDsaKeyFormat::class.java,
+            CompositeMlDsaPublicKey::class.java, CompositeMlDsaPrivateKey::class.java,
+        )) {
+            val mutators = message.declaredMethods.filter {
+                Modifier.isPublic(it.modifiers) && Regex("^(set|merge|clear)[A-Z]").containsMatchIn(it.name)
+            }
+            assertEquals("${message.simpleName}: ${mutators.map { it.name }}", 0, mutators.size)
+        }
     }
 
     @Test
