@@ -29,10 +29,10 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CoordinatorLayout = {2130969309, 2130969808};
+        public static final int[] CoordinatorLayout = {attr.keylines, attr.statusBarBackground};
         public static final int CoordinatorLayout_keylines = 0;
         public static final int CoordinatorLayout_statusBarBackground = 1;
-        public static final int[] CoordinatorLayout_Layout = {android.R.attr.layout_gravity, 2130969325, 2130969326, 2130969327, 2130969376, 2130969386, 2130969387};
+        public static final int[] CoordinatorLayout_Layout = {android.R.attr.layout_gravity, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
         public static final int CoordinatorLayout_Layout_layout_anchor = 1;
         public static final int CoordinatorLayout_Layout_layout_anchorGravity = 2;
